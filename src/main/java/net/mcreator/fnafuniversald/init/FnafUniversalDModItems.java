@@ -1,5 +1,7 @@
 package net.mcreator.fnafuniversald.init;
 
+import net.mcreator.fnafuniversald.item.IcnblockItem;
+import net.mcreator.fnafuniversald.item.IconANimItem;
 import net.mcreator.fnafuniversald.item.IconItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -26,6 +28,8 @@ public class FnafUniversalDModItems {
 	 */
 	public static final RegistryObject<Item> ENNARDED_G_FREDDY_SPAWN_EGG = REGISTRY.register("ennarded_g_freddy_spawn_egg", () -> new ForgeSpawnEggItem(FnafUniversalDModEntities.ENNARDED_G_FREDDY, -10592756, -7895187, new Item.Properties()));
 	public static final RegistryObject<Item> ICON = REGISTRY.register("icon", () -> new IconItem());
+	public static final RegistryObject<Item> ICNBLOCK = REGISTRY.register("icnblock", () -> new IcnblockItem());
+	public static final RegistryObject<Item> ICON_A_NIM = REGISTRY.register("icon_a_nim", () -> new IconANimItem());
 	/**
 	 * Here -10092544 is 0xFF660000: opaque, red 0x66, green and blue 0.
 	 */
