@@ -27,7 +27,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? null : clientFactory.apply(packet, level);
+		return clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
