@@ -156,8 +156,8 @@ public class FnafUniversalDModEntities {
 	}
 
 	/**
-	 * These fields are initialized in textual order when the class loads, after REGISTRY on line
-	 * 49, so each register call finds the deferred register already built. Moving REGISTRY below
+	 * These fields are initialized in textual order when the class loads, after REGISTRY above,
+	 * so each register call finds the deferred register already built. Moving REGISTRY below
 	 * any of them would make register see null and fail during class initialization. Every entry
 	 * is a MONSTER-category type, so it counts toward the hostile mob cap. Each one passes its
 	 * constructor reference both as the main factory and to setCustomClientFactory. Each entity
