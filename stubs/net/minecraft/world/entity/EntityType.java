@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType, with Forge's additions: keeps what its builder is given.
+// Stand-in for Minecraft's EntityType, with Forge's additions: keeps what its builder is given except the
+// tracking settings, since the stand-in sends nothing to clients.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -38,12 +39,9 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f;
-		private float height = 1.8f;
+		private float width;
+		private float height;
 		private boolean fireImmune;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -55,17 +53,14 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 

@@ -10,11 +10,11 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap)) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+	public record Data(Type placement, Heightmap.Types heightmap) {
 	}
 
 	public enum Type {
